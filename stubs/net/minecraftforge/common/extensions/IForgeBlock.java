@@ -11,4 +11,9 @@ public interface IForgeBlock {
 	default boolean isPortalFrame(BlockState state, IWorldReader world, BlockPos pos) {
 		return false;
 	}
+
+	/** How much the block powers an enchanting table near it. */
+	default float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
+		return 0;
+	}
 }
