@@ -4,6 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.ComposterBlock;
 import net.minecraft.block.FireBlock;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Potions;
@@ -53,6 +54,8 @@ public class AmbExample {
 		System.out.println("composter chance of Items.field_151170_bI: " + ComposterBlock.field_220299_b.get(Items.field_151170_bI));
 		Block cryingObsidian = ForgeRegistries.BLOCKS.getValue("amb:crying_obsidian");
 		System.out.println("amb:crying_obsidian frames a portal: " + cryingObsidian.isPortalFrame(cryingObsidian.func_176223_P(), null, null));
+		Item charcoalBlock = ForgeRegistries.ITEMS.getValue("amb:charcoal_block");
+		System.out.println("burn time of amb:charcoal_block: " + charcoalBlock.getBurnTime(new ItemStack(charcoalBlock)) + " ticks");
 		System.out.println("enchanting power of amb:spruce_bookshelf: " + bookshelf.getEnchantPowerBonus(bookshelf.func_176223_P(), null, null));
 	}
 

@@ -1,5 +1,9 @@
 package mod.aurum.amb.block;
 
+import mod.aurum.amb.AmbItemGroups;
+import mod.aurum.amb.item.AmbBlockItem;
+import mod.aurum.amb.item.ItemRegister;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
@@ -12,6 +16,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,6 +37,8 @@ public class BlockRegister {
         // The lambda captures the already-built block, so every call to the supplier returns this
         // exact instance.
         BLOCKS.register(name, () -> block);
+        // Its item, under the same id, is built when the item registry fills.
+        ItemRegister.ITEMS.register(name, () -> new AmbBlockItem(block, new Item.Properties().func_200916_a(AmbItemGroups.AMB)));
         return block;
     }
 
