@@ -10,6 +10,7 @@ public class Items {
 	public static final Item field_151123_aH = new Item(new Item.Properties());
 	public static final Item field_151137_ax = new Item(new Item.Properties());
 	public static final Item field_151170_bI = new Item(new Item.Properties());
+	public static final Item field_185155_bH = new Item(new Item.Properties());
 	public static final Item field_185161_cS = new Item(new Item.Properties());
 	public static final Item field_196088_aY = new Item(new Item.Properties());
 }

@@ -2,7 +2,6 @@ package mod.aurum.amb.potion;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -36,9 +35,9 @@ public class PotionRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack in, ItemStack ing) {
 		if (isInput(in) && isIngredient(ing)) {
-			// The result is always built on the same base item, whatever item held the input
-			// potion.
-			return PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), output);
+			// The result is built on the item that held the input potion, so a splash or
+			// lingering potion stays one.
+			return PotionUtils.func_185188_a(new ItemStack(in.func_77973_b()), output);
 		}
 		// An empty stack tells the brewing stand that this recipe does not apply.
 		return ItemStack.field_190927_a;

@@ -62,7 +62,7 @@ class PotionRegisterTest {
 		if (out == ItemStack.field_190927_a) {
 			return null;
 		}
-		assertSame(Items.field_151068_bn, out.func_77973_b());
+		assertSame(container, out.func_77973_b());
 		return PotionUtils.func_185191_c(out);
 	}
 
@@ -73,8 +73,8 @@ class PotionRegisterTest {
 		assertSame(potion("long_resistance"), brew(potionItem, potion("resistance"), Items.field_151137_ax));
 		assertSame(potion("strong_resistance"), brew(potionItem, potion("resistance"), Items.field_151114_aO));
 		assertSame(potion("levitation"), brew(potionItem, Potions.field_185233_e, Items.field_185161_cS));
-		// Only the potion is compared, so another container of it brews the same.
-		assertSame(potion("long_haste"), brew(Items.field_151137_ax, potion("haste"), Items.field_151137_ax));
+		// A splash potion brews into a splash potion.
+		assertSame(potion("long_haste"), brew(Items.field_185155_bH, potion("haste"), Items.field_151137_ax));
 	}
 
 	@Test
