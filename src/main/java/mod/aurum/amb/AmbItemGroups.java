@@ -15,23 +15,21 @@ public class AmbItemGroups {
 	 * The icon is built through a lambda so the stairs block is read only when the icon is first
 	 * asked for, not when this class loads.
 	 */
-	public static final ItemGroup AMB = new AmbItemGroup("amb", () -> {
-		return new ItemStack(BlockRegister.NETHER_WART_STAIRS);
-	});
+	public static final ItemGroup AMB = new AmbItemGroup("amb", () -> new ItemStack(BlockRegister.NETHER_WART_STAIRS));
 
 	public static final class AmbItemGroup extends ItemGroup {
 		
 		@Nonnull
 		private final Supplier<ItemStack> iconSupplier;
 		
-		public AmbItemGroup(@Nonnull String name, @Nonnull Supplier<ItemStack> iconsupplier) {
+		public AmbItemGroup(@Nonnull String name, @Nonnull Supplier<ItemStack> iconSupplier) {
 			super(name);
-			this.iconSupplier = iconsupplier;
+			this.iconSupplier = iconSupplier;
 		}
 
 		@Nonnull
 		public ItemStack func_78016_d() {
-			return (ItemStack) this.iconSupplier.get();
+			return this.iconSupplier.get();
 		}
 	}
 
