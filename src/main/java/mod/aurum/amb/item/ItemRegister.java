@@ -26,9 +26,7 @@ public class ItemRegister {
 	 * registry entry are one object.
 	 */
 	public static Item register(String key, Item item) {
-		ITEMS.register(key, () -> {
-			return item;
-		});
+		ITEMS.register(key, () -> item);
 		return item;
 	}
 	

@@ -50,9 +50,7 @@ public class PotionRegister {
 	 * registered potions by identity.
 	 */
 	public static Potion register(String key, Potion potion) {
-		POTIONS.register(key, () -> {
-			return potion;
-		});
+		POTIONS.register(key, () -> potion);
         return potion;
 	}
 	
